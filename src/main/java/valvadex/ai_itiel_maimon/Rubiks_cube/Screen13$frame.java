@@ -1,0 +1,550 @@
+package valvadex.ai_itiel_maimon.Rubiks_cube;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Same dispatch scheme as Screen10$frame, applied to Screen13. Its zero-argument selectors end at
+ * 30 instead of 48.
+ */
+public class Screen13$frame extends ModuleBody
+{
+  /**
+   * Must be set before any instance-dispatching case runs, since it is dereferenced without a null
+   * check.
+   */
+  Screen13 $main;
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 1:
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
+      break;
+    case 3:
+    {
+      Screen13 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        // This cast fails only when match1 was skipped. The failure is reported as a WrongType for
+        // argument position 1.
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      result = screen.lookupInFormEnvironment(symbol);
+      break;
+    }
+    case 5:
+    {
+      Screen13 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // Boxes the boolean, because the dispatch must return an Object.
+      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
+      break;
+    case 11:
+      this.$main.sendError(arg);
+      result = Values.empty;
+      break;
+    case 12:
+      this.$main.processException(arg);
+      result = Values.empty;
+      break;
+    default:
+      result = super.apply1(method, arg);
+    }
+    return result;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // Starts as the failure code. Only cases whose argument passes their check reset it to 0.
+    int i = -786431;
+    switch (method.selector)
+    {
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 3:
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 5:
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 10:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 12:
+      // Selector 12 needs a Screen13 here, though apply1 passes the argument on without a cast.
+      // This check is the only type filter on that call.
+      if ((arg instanceof Screen13))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    default:
+      i = super.match1(method, arg, context);
+    }
+    return i;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 2:
+    {
+      Screen13 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    case 3:
+    {
+      Screen13 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      // The two-argument lookup shares selector 3 with the one-argument lookup in apply1, and the
+      // arity picks the overload.
+      result = screen.lookupInFormEnvironment(symbol, arg2);
+      break;
+    }
+    case 6:
+    {
+      Screen13 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 14:
+      result = this.$main.lookupHandler(arg1, arg2);
+      break;
+    default:
+      result = super.apply2(method, arg1, arg2);
+    }
+    return result;
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    // 0 means success. Only the Symbol-checked selectors 2, 3 and 6 can fail, and only on arg1.
+    int i = 0;
+    switch (method.selector)
+    {
+    case 2:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 3:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 6:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 14:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    default:
+      i = super.match2(method, arg1, arg2, context);
+    }
+    return i;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
+      break;
+    case 13:
+    {
+      Screen13 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        // The fourth argument is passed to dispatchEvent as its argument array.
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    default:
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+    return result;
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    // For selector 13 the failure code tells which argument failed, from -786431 for the first to
+    // -786428 for the fourth.
+    int i = 0;
+    switch (method.selector)
+    {
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    case 13:
+      // These checks require arg1 to be a Screen13 and arg4 a String. apply4 instead casts arg1 to
+      // Component and arg4 to Object[], so the two sides line up differently.
+      if ((arg1 instanceof Screen13))
+      {
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+            if ((arg4 instanceof String))
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+            }
+            else
+            {
+              i = -786428;
+            }
+          }
+          else
+          {
+            i = -786429;
+          }
+        }
+        else
+        {
+          i = -786430;
+        }
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    default:
+      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+    return i;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 15:
+      // Selectors 15 and 17 to 29 call lambda2 and lambda3 to lambda15. Selector 16 runs $define,
+      // and 30 runs the Button1 click handler.
+      result = Screen13.lambda2();
+      break;
+    case 16:
+      this.$main.$define();
+      result = Values.empty;
+      break;
+    case 17:
+      result = Screen13.lambda3();
+      break;
+    case 18:
+      result = Screen13.lambda4();
+      break;
+    case 19:
+      result = Screen13.lambda5();
+      break;
+    case 20:
+      result = Screen13.lambda6();
+      break;
+    case 21:
+      result = Screen13.lambda7();
+      break;
+    case 22:
+      result = Screen13.lambda8();
+      break;
+    case 23:
+      result = Screen13.lambda9();
+      break;
+    case 24:
+      result = Screen13.lambda10();
+      break;
+    case 25:
+      result = Screen13.lambda11();
+      break;
+    case 26:
+      result = Screen13.lambda12();
+      break;
+    case 27:
+      result = Screen13.lambda13();
+      break;
+    case 28:
+      result = Screen13.lambda14();
+      break;
+    case 29:
+      result = Screen13.lambda15();
+      break;
+    case 30:
+      result = this.$main.Button1$Click();
+      break;
+    default:
+      result = super.apply0(method);
+    }
+    return result;
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Every zero-argument selector listed here matches without conditions. Keep this list the same
+    // as the apply0 cases, or a new selector will fall to the superclass.
+    int i = 0;
+    switch (method.selector)
+    {
+    case 15:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 16:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 17:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 19:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 20:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 21:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 22:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 23:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 24:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 25:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 26:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 27:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 28:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 29:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 30:
+      context.proc = method;
+      context.pc = 0;
+      break;
+    default:
+      i = super.match0(method, context);
+    }
+    return i;
+  }
+}
