@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Values: the "no value" result, and writing a result out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  /** Writes a result to the consumer. The empty result writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
