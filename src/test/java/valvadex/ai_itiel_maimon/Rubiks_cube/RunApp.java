@@ -62,7 +62,8 @@ public class RunApp {
       if (alert != null && alert != shown && alert.isShowing()) {
         shown = alert;
         any = true;
-        System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
+        System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage()
+            + " [" + alert.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
       }
       if (activity.isFinishing()) {
         any = true;
