@@ -1,0 +1,877 @@
+package valvadex.ai_itiel_maimon.Rubiks_cube;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The last step of solving the cube, the corners of the top layer: fourteen labels with the
+ * instructions and their sequences of moves, and a button back to the main menu. It is built as
+ * Screen12 is: run() queues components, handlers and events, and $define later builds them.
+ */
+public class Screen10 extends Form implements Runnable {
+  /**
+   * In the REPL, properties and components take effect at once. Otherwise they are only recorded
+   * in the form's lists for $define to replay.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+    FString str = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    Screen10 = null;
+    this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Rubiks_cube", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "back.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE), $result);
+    } else {
+        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn4), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn5);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn6), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn7);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn8), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn9);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn10), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn11);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn12), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn13);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, lambda$Fn14), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, lambda$Fn15);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, lambda$Fn16), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, lambda$Fn17);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, lambda$Fn18), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, lambda$Fn19);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, lambda$Fn20), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, lambda$Fn21);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, lambda$Fn22), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, lambda$Fn23);
+    }
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, lambda$Fn24), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, lambda$Fn25);
+    }
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, lambda$Fn26), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, lambda$Fn27);
+    }
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, lambda$Fn28), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, lambda$Fn29);
+    }
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, lambda$Fn30), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, lambda$Fn31);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn32), $result);
+    } else {
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn33);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
+    } else {
+        addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+        addToEvents(BUTTON1_NAME, CLICK_EVENT);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
+   * Symbols and literal values used by the form.
+   */
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+
+  static final Pair BUTTON1_CLICK_TYPES;
+
+  static final SimpleSymbol CLICK_EVENT;
+
+  static final FString BUTTON_TYPE;
+
+  static final IntNum BUTTON_WIDTH;
+
+  static final SimpleSymbol WIDTH_PROPERTY;
+
+  static final DFloNum BUTTON1_FONT_SIZE;
+
+  static final SimpleSymbol BUTTON1_NAME;
+
+  static final SimpleSymbol LABEL14_NAME;
+
+  static final SimpleSymbol LABEL13_NAME;
+
+  static final SimpleSymbol LABEL12_NAME;
+
+  static final SimpleSymbol LABEL11_NAME;
+
+  static final SimpleSymbol LABEL10_NAME;
+
+  static final SimpleSymbol LABEL9_NAME;
+
+  static final SimpleSymbol LABEL8_NAME;
+
+  static final SimpleSymbol LABEL7_NAME;
+
+  static final SimpleSymbol LABEL6_NAME;
+
+  static final SimpleSymbol LABEL5_NAME;
+
+  static final SimpleSymbol LABEL4_NAME;
+
+  static final SimpleSymbol LABEL3_NAME;
+
+  static final SimpleSymbol LABEL2_NAME;
+
+  static final SimpleSymbol TEXT_PROPERTY;
+
+  static final DFloNum LABEL1_FONT_SIZE;
+
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+
+  static final SimpleSymbol LABEL1_NAME;
+
+  static final FString LABEL_TYPE;
+
+  static final SimpleSymbol BOOLEAN_TYPE;
+
+  static final SimpleSymbol SCROLLABLE_PROPERTY;
+
+  static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
+
+  static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
+
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+
+  static final SimpleSymbol TEXT_TYPE;
+
+  static final SimpleSymbol APP_NAME_PROPERTY;
+
+  static final SimpleSymbol NUMBER_TYPE;
+
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+
+  static final SimpleSymbol FORM_NAME_SYMBOL;
+
+  /**
+   * Components and Variables
+   */
+  public Label Label1;
+
+  public Label Label2;
+
+  public Label Label3;
+
+  public Label Label4;
+
+  public Label Label5;
+
+  public Label Label6;
+
+  public Label Label7;
+
+  public Label Label8;
+
+  public Label Label9;
+
+  public Label Label10;
+
+  public Label Label11;
+
+  public Label Label12;
+
+  public Label Label13;
+
+  public Label Label14;
+
+  public Button Button1;
+
+  public static Screen10 Screen10 = null;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public void androidLogForm(Object text) {
+    // Logging is a no-op for this form.
+  }
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public void addToFormEnvironment(Symbol symbol, Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+    this.form$Mnenvironment.put(symbol, component);
+  }
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    boolean z = this.form$Mnenvironment != null;
+    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
+    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  }
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public final ModuleMethod send$Mnerror;
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public final ModuleMethod process$Mnexception;
+
+  public void processException(Object ex) {
+    try {
+        Throwable th;
+        try {
+            th = (Throwable) ex;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+        }
+        ReplApplication.reportError(th);
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th5) {
+        throw rethrow(th5);
+    }
+  }
+
+  public final ModuleMethod dispatchEvent;
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean z = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+        if (lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                z = true;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    } else {
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return z;
+  }
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  static ModuleMethod lambda$Fn2 = null;
+
+  /**
+   * This is the value thunk for *the-null-value*, so that global holds Java null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  public final ModuleMethod $define;
+
+  @Override
+  public void $define() {
+    try {
+        Language.setDefaults(Scheme.getInstance());
+        try {
+            run();
+        } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+        }
+        Screen10 = this;
+        addToFormEnvironment(FORM_NAME_SYMBOL, this);
+        for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+            Object eventInfo = ((Pair) arg0).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        }
+        try {
+            addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+            for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                Object varVal = ((Pair) arg0).getCar();
+                Object var = lists.car.apply1(varVal);
+                Object valThunk = lists.cadr.apply1(varVal);
+                addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+            }
+            for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                misc.force(((Pair) arg0).getCar());
+            }
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                Object componentInfo = ((Pair) arg0).getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                Object componentType = lists.cadr.apply1(componentInfo);
+                Object containerName = lists.car.apply1(componentInfo);
+                Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                addToFormEnvironment((Symbol) componentName, componentObject);
+            }
+            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                Object componentInfo = ((Pair) arg0).getCar();
+                lists.caddr.apply1(componentInfo);
+                Object initThunk = lists.cadddr.apply1(componentInfo);
+                if (initThunk != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(initThunk);
+                }
+            }
+            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                Object componentInfo = ((Pair) arg0).getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+        } catch (YailRuntimeError e) {
+            processException(e);
+        }
+    } catch (Throwable th) {
+        throw rethrow(th);
+    }
+  }
+
+  static ModuleMethod lambda$Fn3 = null;
+
+  /**
+   * The screen properties, the same values as the REPL branch of run() sets.
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Rubiks_cube", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "back.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn4 = null;
+
+  /**
+   * Each component has a REPL init and a compiled init with identical bodies.
+   */
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "השלב האחרון: פינות השכבה העליונה", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn5 = null;
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "השלב האחרון: פינות השכבה העליונה", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn6 = null;
+
+  static Object lambda6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "החזיקו את הקוביה כשהפאה הצהובה למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn7 = null;
+
+  static Object lambda7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "החזיקו את הקוביה כשהפאה הצהובה למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn8 = null;
+
+  static Object lambda8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "קודם מביאים כל פינה למקומה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn9 = null;
+
+  static Object lambda9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "קודם מביאים כל פינה למקומה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn10 = null;
+
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "מצאו פינה שכבר נמצאת במקומה והחזיקו אותה מלפנים מימין.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn11 = null;
+
+  static Object lambda11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "מצאו פינה שכבר נמצאת במקומה והחזיקו אותה מלפנים מימין.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn12 = null;
+
+  static Object lambda12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "U R U' L' U R' U' L", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn13 = null;
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "U R U' L' U R' U' L", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn14 = null;
+
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שכל הפינות במקומן.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn15 = null;
+
+  static Object lambda15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שכל הפינות במקומן.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn16 = null;
+
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, TEXT_PROPERTY, "אם אף פינה אינה במקומה, בצעו את הרצף פעם אחת ובדקו שוב.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn17 = null;
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, TEXT_PROPERTY, "אם אף פינה אינה במקומה, בצעו את הרצף פעם אחת ובדקו שוב.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn18 = null;
+
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY, "עכשיו מסובבים כל פינה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn19 = null;
+
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY, "עכשיו מסובבים כל פינה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn20 = null;
+
+  static Object lambda20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "החזיקו פינה שאינה מסודרת מלפנים מימין למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn21 = null;
+
+  static Object lambda21() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "החזיקו פינה שאינה מסודרת מלפנים מימין למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn22 = null;
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT_PROPERTY, "R' D' R D", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn23 = null;
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT_PROPERTY, "R' D' R D", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn24 = null;
+
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שהצבע הצהוב של הפינה פונה למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn25 = null;
+
+  static Object lambda25() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שהצבע הצהוב של הפינה פונה למעלה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn26 = null;
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, TEXT_PROPERTY, "סובבו את הפאה העליונה (U) כדי להביא את הפינה הבאה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn27 = null;
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, TEXT_PROPERTY, "סובבו את הפאה העליונה (U) כדי להביא את הפינה הבאה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn28 = null;
+
+  static Object lambda28() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT_PROPERTY, "המשיכו עד שכל הפינות מסודרות.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn29 = null;
+
+  static Object lambda29() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT_PROPERTY, "המשיכו עד שכל הפינות מסודרות.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn30 = null;
+
+  static Object lambda30() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_PROPERTY, "כל הכבוד! הקוביה פתורה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn31 = null;
+
+  static Object lambda31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_PROPERTY, "כל הכבוד! הקוביה פתורה.", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn32 = null;
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
+  }
+
+  static ModuleMethod lambda$Fn33 = null;
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
+  }
+
+  public final ModuleMethod Button1$Click;
+
+  /**
+   * Back to the main menu, Screen12.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON1_CLICK_TYPES, "open another screen");
+  }
+
+  /**
+   * Each ModuleMethod selector must equal the case that Screen10$frame switches on.
+   */
+  public Screen10() {
+    ModuleInfo.register(this);
+    Screen10$frame frame = new Screen10$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK_HANDLER, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+        run(instance);
+        th = null;
+    } catch (Throwable e) {
+        th = e;
+    }
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    try {
+        LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+        // TEXT_TYPE must be set before BUTTON1_CLICK_TYPES, which holds it.
+        TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        BUTTON1_CLICK_TYPES = LList.list1(TEXT_TYPE);
+        CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+        BUTTON_WIDTH = IntNum.make(-2);
+        WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        BUTTON1_FONT_SIZE = DFloNum.make(20);
+        BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+        LABEL14_NAME = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+        LABEL13_NAME = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+        LABEL12_NAME = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+        LABEL11_NAME = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+        LABEL10_NAME = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+        LABEL9_NAME = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+        LABEL8_NAME = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+        LABEL7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+        LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+        LABEL5_NAME = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+        LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+        LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+        LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+        TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        LABEL1_FONT_SIZE = DFloNum.make(25);
+        FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+        LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+        BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        SCROLLABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+        SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+        BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+        SCREEN_BACKGROUND_COLOR = IntNum.make(16777215);
+        BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+        ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+    } catch (Throwable th) {
+        throw rethrow(th);
+    }
+  }
+}
