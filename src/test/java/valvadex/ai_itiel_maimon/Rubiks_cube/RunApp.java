@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -90,7 +91,7 @@ public class RunApp {
     StringBuilder out = new StringBuilder("action=" + intent.getAction() + " data=" + intent.getDataString()
         + " class=" + (intent.getComponent() == null ? null : intent.getComponent().getClassName()));
     Bundle extras = intent.getExtras();
-    for (String key : extras == null ? new java.util.TreeSet<String>() : extras.keySet()) {
+    for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
       Object value = extras.get(key);
       out.append(" ").append(key).append("=").append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
     }
