@@ -33,6 +33,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     $define();
   }
 
+  /** A screen that the user comes back to is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Queues the screen's properties, components and events, and then builds them. */
   public abstract void $define();
 
