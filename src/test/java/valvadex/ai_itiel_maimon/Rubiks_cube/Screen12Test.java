@@ -2,6 +2,7 @@ package valvadex.ai_itiel_maimon.Rubiks_cube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -105,6 +106,13 @@ public class Screen12Test {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClickOfAnotherScreensButtonOfTheSameNameIsNotHandledHere() {
+    Screen13 help = Robolectric.buildActivity(Screen13.class).setup().get();
+    assertFalse(screen.dispatchEvent(help.Button1, "Button1", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
