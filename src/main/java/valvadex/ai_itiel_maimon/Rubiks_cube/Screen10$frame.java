@@ -133,10 +133,8 @@ public class Screen10$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Selector 12 accepts only a Screen10 here, but apply1 passes the argument through without a
-      // cast. A looser check would let values reach processException that this match step
-      // currently rejects.
-      if ((arg instanceof Screen10))
+      // Selector 12 takes the exception that processException reports.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -374,19 +372,17 @@ public class Screen10$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      // These checks are shifted by one from apply4. Here arg1 must be a Screen10 and arg4 a
-      // String, but apply4 casts arg1 to Component and arg4 to Object[]. Keep both in mind when
-      // changing either side.
-      if ((arg1 instanceof Screen10))
+      // These checks line up with the casts in apply4. Keep both in mind when changing either side.
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

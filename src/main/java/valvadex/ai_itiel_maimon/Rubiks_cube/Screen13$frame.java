@@ -127,9 +127,8 @@ public class Screen13$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Selector 12 needs a Screen13 here, though apply1 passes the argument on without a cast.
-      // This check is the only type filter on that call.
-      if ((arg instanceof Screen13))
+      // Selector 12 takes the exception that processException reports.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -363,18 +362,17 @@ public class Screen13$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      // These checks require arg1 to be a Screen13 and arg4 a String. apply4 instead casts arg1 to
-      // Component and arg4 to Object[], so the two sides line up differently.
-      if ((arg1 instanceof Screen13))
+      // These checks require what apply4 casts to: a Component, two Strings and an Object[].
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

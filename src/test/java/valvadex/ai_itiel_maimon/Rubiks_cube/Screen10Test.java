@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.List;
@@ -43,5 +44,14 @@ public class Screen10Test {
   public void theFramesLookupRefusesANameThatIsNotASymbol() {
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
     assertTrue(wrong.getMessage().contains("lookup-in-form-environment"));
+  }
+
+  @Test
+  public void theFrameMatchesADispatchedEventAndAnException() {
+    Screen10$frame frame = new Screen10$frame();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", "Click", context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
   }
 }

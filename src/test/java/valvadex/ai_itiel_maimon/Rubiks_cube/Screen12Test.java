@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -145,5 +146,14 @@ public class Screen12Test {
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Button9"), "none"));
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertTrue(wrong.getMessage().contains("#1") && wrong.getMessage().contains("lookup-in-form-environment"));
+  }
+
+  @Test
+  public void theFrameMatchesADispatchedEventAndAnException() {
+    Screen12Frame frame = new Screen12Frame();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", "Click", context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
   }
 }
