@@ -419,111 +419,111 @@ public class Screen10$frame extends ModuleBody
     throws Throwable
   {
     // Zero-argument selectors. 16 runs $define on the instance and 48 runs the Button1 click
-    // handler. The other selectors call static lambda bodies, each mapped one to one by number.
+    // handler. The other selectors call the screen's static thunks, one selector each.
     Object result;
     switch (method.selector)
     {
     case 15:
-      // Selectors 15 and 17 to 47 map to lambda2 and lambda3 to lambda33. Selector 16 sits between
-      // them, so the lambda index is not simply the selector minus a fixed offset.
-      result = Screen10.lambda2();
+      // Selectors 15 and 17 to 47 map to nullThunk, then screenProperties to button1Init. Selector
+      // 16 sits between them.
+      result = Screen10.nullThunk();
       break;
     case 16:
       this.$main.$define();
       result = Values.empty;
       break;
     case 17:
-      result = Screen10.lambda3();
+      result = Screen10.screenProperties();
       break;
     case 18:
-      result = Screen10.lambda4();
+      result = Screen10.label1ReplInit();
       break;
     case 19:
-      result = Screen10.lambda5();
+      result = Screen10.label1Init();
       break;
     case 20:
-      result = Screen10.lambda6();
+      result = Screen10.label2ReplInit();
       break;
     case 21:
-      result = Screen10.lambda7();
+      result = Screen10.label2Init();
       break;
     case 22:
-      result = Screen10.lambda8();
+      result = Screen10.label3ReplInit();
       break;
     case 23:
-      result = Screen10.lambda9();
+      result = Screen10.label3Init();
       break;
     case 24:
-      result = Screen10.lambda10();
+      result = Screen10.label4ReplInit();
       break;
     case 25:
-      result = Screen10.lambda11();
+      result = Screen10.label4Init();
       break;
     case 26:
-      result = Screen10.lambda12();
+      result = Screen10.label5ReplInit();
       break;
     case 27:
-      result = Screen10.lambda13();
+      result = Screen10.label5Init();
       break;
     case 28:
-      result = Screen10.lambda14();
+      result = Screen10.label6ReplInit();
       break;
     case 29:
-      result = Screen10.lambda15();
+      result = Screen10.label6Init();
       break;
     case 30:
-      result = Screen10.lambda16();
+      result = Screen10.label7ReplInit();
       break;
     case 31:
-      result = Screen10.lambda17();
+      result = Screen10.label7Init();
       break;
     case 32:
-      result = Screen10.lambda18();
+      result = Screen10.label8ReplInit();
       break;
     case 33:
-      result = Screen10.lambda19();
+      result = Screen10.label8Init();
       break;
     case 34:
-      result = Screen10.lambda20();
+      result = Screen10.label9ReplInit();
       break;
     case 35:
-      result = Screen10.lambda21();
+      result = Screen10.label9Init();
       break;
     case 36:
-      result = Screen10.lambda22();
+      result = Screen10.label10ReplInit();
       break;
     case 37:
-      result = Screen10.lambda23();
+      result = Screen10.label10Init();
       break;
     case 38:
-      result = Screen10.lambda24();
+      result = Screen10.label11ReplInit();
       break;
     case 39:
-      result = Screen10.lambda25();
+      result = Screen10.label11Init();
       break;
     case 40:
-      result = Screen10.lambda26();
+      result = Screen10.label12ReplInit();
       break;
     case 41:
-      result = Screen10.lambda27();
+      result = Screen10.label12Init();
       break;
     case 42:
-      result = Screen10.lambda28();
+      result = Screen10.label13ReplInit();
       break;
     case 43:
-      result = Screen10.lambda29();
+      result = Screen10.label13Init();
       break;
     case 44:
-      result = Screen10.lambda30();
+      result = Screen10.label14ReplInit();
       break;
     case 45:
-      result = Screen10.lambda31();
+      result = Screen10.label14Init();
       break;
     case 46:
-      result = Screen10.lambda32();
+      result = Screen10.button1ReplInit();
       break;
     case 47:
-      result = Screen10.lambda33();
+      result = Screen10.button1Init();
       break;
     case 48:
       result = this.$main.Button1$Click();

@@ -74,97 +74,97 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE), $result);
     } else {
-        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToFormDoAfterCreation(new Promise(screenPropertiesMethod));
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn4), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, label1ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn5);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, label1InitMethod);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn6), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, label2ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn7);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, label2InitMethod);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn8), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, label3ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn9);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, label3InitMethod);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn10), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, label4ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn11);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, label4InitMethod);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn12), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, label5ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn13);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, label5InitMethod);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, lambda$Fn14), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, label6ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, lambda$Fn15);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL6_NAME, label6InitMethod);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, lambda$Fn16), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, label7ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, lambda$Fn17);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL7_NAME, label7InitMethod);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, lambda$Fn18), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, label8ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, lambda$Fn19);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL8_NAME, label8InitMethod);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, lambda$Fn20), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, label9ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, lambda$Fn21);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL9_NAME, label9InitMethod);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, lambda$Fn22), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, label10ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, lambda$Fn23);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL10_NAME, label10InitMethod);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, lambda$Fn24), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, label11ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, lambda$Fn25);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL11_NAME, label11InitMethod);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, lambda$Fn26), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, label12ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, lambda$Fn27);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL12_NAME, label12InitMethod);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, lambda$Fn28), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, label13ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, lambda$Fn29);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL13_NAME, label13InitMethod);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, lambda$Fn30), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, label14ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, lambda$Fn31);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL14_NAME, label14InitMethod);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn32), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, button1ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn33);
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, button1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
@@ -452,12 +452,12 @@ public class Screen10 extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod nullThunkMethod = null;
 
   /**
    * This is the value thunk for *the-null-value*, so that global holds Java null.
    */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
@@ -482,7 +482,7 @@ public class Screen10 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
         try {
-            addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+            addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkMethod);
             for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
                 Object varVal = ((Pair) arg0).getCar();
                 Object var = lists.car.apply1(varVal);
@@ -526,12 +526,12 @@ public class Screen10 extends Form implements Runnable {
     }
   }
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod screenPropertiesMethod = null;
 
   /**
    * The screen properties, the same values as the REPL branch of run() sets.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Rubiks_cube", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -540,190 +540,190 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod label1ReplInitMethod = null;
 
   /**
    * Each component has a REPL init and a compiled init with identical bodies.
    */
-  static Object lambda4() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "השלב האחרון: פינות השכבה העליונה", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod label1InitMethod = null;
 
-  static Object lambda5() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "השלב האחרון: פינות השכבה העליונה", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod label2ReplInitMethod = null;
 
-  static Object lambda6() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "החזיקו את הקוביה כשהפאה הצהובה למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod label2InitMethod = null;
 
-  static Object lambda7() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "החזיקו את הקוביה כשהפאה הצהובה למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod label3ReplInitMethod = null;
 
-  static Object lambda8() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "קודם מביאים כל פינה למקומה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod label3InitMethod = null;
 
-  static Object lambda9() throws Throwable {
+  static Object label3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "קודם מביאים כל פינה למקומה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod label4ReplInitMethod = null;
 
-  static Object lambda10() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "מצאו פינה שכבר נמצאת במקומה והחזיקו אותה מלפנים מימין.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod label4InitMethod = null;
 
-  static Object lambda11() throws Throwable {
+  static Object label4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "מצאו פינה שכבר נמצאת במקומה והחזיקו אותה מלפנים מימין.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod label5ReplInitMethod = null;
 
-  static Object lambda12() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "U R U' L' U R' U' L", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod label5InitMethod = null;
 
-  static Object lambda13() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "U R U' L' U R' U' L", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod label6ReplInitMethod = null;
 
-  static Object lambda14() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שכל הפינות במקומן.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod label6InitMethod = null;
 
-  static Object lambda15() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שכל הפינות במקומן.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod label7ReplInitMethod = null;
 
-  static Object lambda16() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, TEXT_PROPERTY, "אם אף פינה אינה במקומה, בצעו את הרצף פעם אחת ובדקו שוב.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod label7InitMethod = null;
 
-  static Object lambda17() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, TEXT_PROPERTY, "אם אף פינה אינה במקומה, בצעו את הרצף פעם אחת ובדקו שוב.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod label8ReplInitMethod = null;
 
-  static Object lambda18() throws Throwable {
+  static Object label8ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY, "עכשיו מסובבים כל פינה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod label8InitMethod = null;
 
-  static Object lambda19() throws Throwable {
+  static Object label8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY, "עכשיו מסובבים כל פינה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod label9ReplInitMethod = null;
 
-  static Object lambda20() throws Throwable {
+  static Object label9ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "החזיקו פינה שאינה מסודרת מלפנים מימין למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod label9InitMethod = null;
 
-  static Object lambda21() throws Throwable {
+  static Object label9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "החזיקו פינה שאינה מסודרת מלפנים מימין למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod label10ReplInitMethod = null;
 
-  static Object lambda22() throws Throwable {
+  static Object label10ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT_PROPERTY, "R' D' R D", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod label10InitMethod = null;
 
-  static Object lambda23() throws Throwable {
+  static Object label10Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT_PROPERTY, "R' D' R D", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod label11ReplInitMethod = null;
 
-  static Object lambda24() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שהצבע הצהוב של הפינה פונה למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod label11InitMethod = null;
 
-  static Object lambda25() throws Throwable {
+  static Object label11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROPERTY, "חזרו על הרצף עד שהצבע הצהוב של הפינה פונה למעלה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod label12ReplInitMethod = null;
 
-  static Object lambda26() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, TEXT_PROPERTY, "סובבו את הפאה העליונה (U) כדי להביא את הפינה הבאה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod label12InitMethod = null;
 
-  static Object lambda27() throws Throwable {
+  static Object label12Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, TEXT_PROPERTY, "סובבו את הפאה העליונה (U) כדי להביא את הפינה הבאה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod label13ReplInitMethod = null;
 
-  static Object lambda28() throws Throwable {
+  static Object label13ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT_PROPERTY, "המשיכו עד שכל הפינות מסודרות.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod label13InitMethod = null;
 
-  static Object lambda29() throws Throwable {
+  static Object label13Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT_PROPERTY, "המשיכו עד שכל הפינות מסודרות.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod label14ReplInitMethod = null;
 
-  static Object lambda30() throws Throwable {
+  static Object label14ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_PROPERTY, "כל הכבוד! הקוביה פתורה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod label14InitMethod = null;
 
-  static Object lambda31() throws Throwable {
+  static Object label14Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_PROPERTY, "כל הכבוד! הקוביה פתורה.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod button1ReplInitMethod = null;
 
-  static Object lambda32() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod button1InitMethod = null;
 
-  static Object lambda33() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
@@ -759,39 +759,39 @@ public class Screen10 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
+    screenPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 18, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 19, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 20, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 21, null, 0);
+    label3ReplInitMethod = new ModuleMethod(frame, 22, null, 0);
+    label3InitMethod = new ModuleMethod(frame, 23, null, 0);
+    label4ReplInitMethod = new ModuleMethod(frame, 24, null, 0);
+    label4InitMethod = new ModuleMethod(frame, 25, null, 0);
+    label5ReplInitMethod = new ModuleMethod(frame, 26, null, 0);
+    label5InitMethod = new ModuleMethod(frame, 27, null, 0);
+    label6ReplInitMethod = new ModuleMethod(frame, 28, null, 0);
+    label6InitMethod = new ModuleMethod(frame, 29, null, 0);
+    label7ReplInitMethod = new ModuleMethod(frame, 30, null, 0);
+    label7InitMethod = new ModuleMethod(frame, 31, null, 0);
+    label8ReplInitMethod = new ModuleMethod(frame, 32, null, 0);
+    label8InitMethod = new ModuleMethod(frame, 33, null, 0);
+    label9ReplInitMethod = new ModuleMethod(frame, 34, null, 0);
+    label9InitMethod = new ModuleMethod(frame, 35, null, 0);
+    label10ReplInitMethod = new ModuleMethod(frame, 36, null, 0);
+    label10InitMethod = new ModuleMethod(frame, 37, null, 0);
+    label11ReplInitMethod = new ModuleMethod(frame, 38, null, 0);
+    label11InitMethod = new ModuleMethod(frame, 39, null, 0);
+    label12ReplInitMethod = new ModuleMethod(frame, 40, null, 0);
+    label12InitMethod = new ModuleMethod(frame, 41, null, 0);
+    label13ReplInitMethod = new ModuleMethod(frame, 42, null, 0);
+    label13InitMethod = new ModuleMethod(frame, 43, null, 0);
+    label14ReplInitMethod = new ModuleMethod(frame, 44, null, 0);
+    label14InitMethod = new ModuleMethod(frame, 45, null, 0);
+    button1ReplInitMethod = new ModuleMethod(frame, 46, null, 0);
+    button1InitMethod = new ModuleMethod(frame, 47, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK_HANDLER, 0);
   }
 

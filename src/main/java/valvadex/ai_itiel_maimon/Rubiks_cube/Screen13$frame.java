@@ -412,52 +412,52 @@ public class Screen13$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      // Selectors 15 and 17 to 29 call lambda2 and lambda3 to lambda15. Selector 16 runs $define,
-      // and 30 runs the Button1 click handler.
-      result = Screen13.lambda2();
+      // Selectors 15 and 17 to 29 call nullThunk, then screenProperties to button1Init. Selector 16
+      // runs $define, and 30 runs the Button1 click handler.
+      result = Screen13.nullThunk();
       break;
     case 16:
       this.$main.$define();
       result = Values.empty;
       break;
     case 17:
-      result = Screen13.lambda3();
+      result = Screen13.screenProperties();
       break;
     case 18:
-      result = Screen13.lambda4();
+      result = Screen13.label1ReplInit();
       break;
     case 19:
-      result = Screen13.lambda5();
+      result = Screen13.label1Init();
       break;
     case 20:
-      result = Screen13.lambda6();
+      result = Screen13.label2ReplInit();
       break;
     case 21:
-      result = Screen13.lambda7();
+      result = Screen13.label2Init();
       break;
     case 22:
-      result = Screen13.lambda8();
+      result = Screen13.label3ReplInit();
       break;
     case 23:
-      result = Screen13.lambda9();
+      result = Screen13.label3Init();
       break;
     case 24:
-      result = Screen13.lambda10();
+      result = Screen13.label4ReplInit();
       break;
     case 25:
-      result = Screen13.lambda11();
+      result = Screen13.label4Init();
       break;
     case 26:
-      result = Screen13.lambda12();
+      result = Screen13.label5ReplInit();
       break;
     case 27:
-      result = Screen13.lambda13();
+      result = Screen13.label5Init();
       break;
     case 28:
-      result = Screen13.lambda14();
+      result = Screen13.button1ReplInit();
       break;
     case 29:
-      result = Screen13.lambda15();
+      result = Screen13.button1Init();
       break;
     case 30:
       result = this.$main.Button1$Click();

@@ -74,43 +74,43 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE), $result);
     } else {
-        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToFormDoAfterCreation(new Promise(screenPropertiesMethod));
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn4), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, label1ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, lambda$Fn5);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL1_NAME, label1InitMethod);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn6), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, label2ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, lambda$Fn7);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL2_NAME, label2InitMethod);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn8), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, label3ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, lambda$Fn9);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL3_NAME, label3InitMethod);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn10), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, label4ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, lambda$Fn11);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL4_NAME, label4InitMethod);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn12), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, label5ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, lambda$Fn13);
+        addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE, LABEL5_NAME, label5InitMethod);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn14), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, button1ReplInitMethod), $result);
     } else {
-        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, lambda$Fn15);
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BUTTON1_NAME, button1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
@@ -362,12 +362,12 @@ public class Screen13 extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod nullThunkMethod = null;
 
   /**
    * This is the value thunk for *the-null-value*, so that global holds Java null.
    */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
@@ -392,7 +392,7 @@ public class Screen13 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
         try {
-            addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+            addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkMethod);
             for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
                 Object varVal = ((Pair) arg0).getCar();
                 Object var = lists.car.apply1(varVal);
@@ -436,12 +436,12 @@ public class Screen13 extends Form implements Runnable {
     }
   }
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod screenPropertiesMethod = null;
 
   /**
    * The screen properties, the same values as the REPL branch of run() sets.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Rubiks_cube", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -450,82 +450,82 @@ public class Screen13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod label1ReplInitMethod = null;
 
   /**
    * Each component has a REPL init and a compiled init with identical bodies.
    */
-  static Object lambda4() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "עזרה", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod label1InitMethod = null;
 
-  static Object lambda5() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "עזרה", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod label2ReplInitMethod = null;
 
-  static Object lambda6() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "לחצו על 'התחל' כדי לפתור את הקוביה שלב אחר שלב.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod label2InitMethod = null;
 
-  static Object lambda7() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "לחצו על 'התחל' כדי לפתור את הקוביה שלב אחר שלב.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod label3ReplInitMethod = null;
 
-  static Object lambda8() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "בכל שלב בצעו את רצף המהלכים שמופיע על המסך.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod label3InitMethod = null;
 
-  static Object lambda9() throws Throwable {
+  static Object label3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "בכל שלב בצעו את רצף המהלכים שמופיע על המסך.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod label4ReplInitMethod = null;
 
-  static Object lambda10() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "R, L, U, D, F, B: סיבוב הפאה הימנית, השמאלית, העליונה, התחתונה, הקדמית או האחורית בכיוון השעון.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod label4InitMethod = null;
 
-  static Object lambda11() throws Throwable {
+  static Object label4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "R, L, U, D, F, B: סיבוב הפאה הימנית, השמאלית, העליונה, התחתונה, הקדמית או האחורית בכיוון השעון.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod label5ReplInitMethod = null;
 
-  static Object lambda12() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "אות עם גרש (R') היא סיבוב נגד כיוון השעון.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod label5InitMethod = null;
 
-  static Object lambda13() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "אות עם גרש (R') היא סיבוב נגד כיוון השעון.", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod button1ReplInitMethod = null;
 
-  static Object lambda14() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
   }
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod button1InitMethod = null;
 
-  static Object lambda15() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "חזרה לתפריט", TEXT_TYPE);
@@ -561,21 +561,21 @@ public class Screen13 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+    screenPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 18, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 19, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 20, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 21, null, 0);
+    label3ReplInitMethod = new ModuleMethod(frame, 22, null, 0);
+    label3InitMethod = new ModuleMethod(frame, 23, null, 0);
+    label4ReplInitMethod = new ModuleMethod(frame, 24, null, 0);
+    label4InitMethod = new ModuleMethod(frame, 25, null, 0);
+    label5ReplInitMethod = new ModuleMethod(frame, 26, null, 0);
+    label5InitMethod = new ModuleMethod(frame, 27, null, 0);
+    button1ReplInitMethod = new ModuleMethod(frame, 28, null, 0);
+    button1InitMethod = new ModuleMethod(frame, 29, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 30, BUTTON1_CLICK_HANDLER, 0);
   }
 
