@@ -36,7 +36,6 @@ public class Screen10$frame extends ModuleBody
       break;
     case 3:
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -49,12 +48,11 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -65,7 +63,7 @@ public class Screen10$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Turns the Java boolean into a boxed Boolean, because callers expect an Object result.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -157,7 +155,6 @@ public class Screen10$frame extends ModuleBody
     {
     case 2:
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -167,13 +164,12 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -185,12 +181,11 @@ public class Screen10$frame extends ModuleBody
       }
       // The two-argument form passes arg2 along with the symbol. The one-argument form in apply1
       // shares selector 3, and the arity decides which one runs.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Screen10 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -200,7 +195,7 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -306,7 +301,6 @@ public class Screen10$frame extends ModuleBody
       break;
     case 13:
     {
-      Screen10 screen = this.$main;
       Component component;
       try
       {
@@ -345,7 +339,7 @@ public class Screen10$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxes the result of dispatchEvent so it can be returned as an Object.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

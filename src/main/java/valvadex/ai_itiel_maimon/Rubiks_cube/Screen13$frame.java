@@ -34,7 +34,6 @@ public class Screen13$frame extends ModuleBody
       break;
     case 3:
     {
-      Screen13 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -46,12 +45,11 @@ public class Screen13$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Screen13 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -62,7 +60,7 @@ public class Screen13$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxes the boolean, because the dispatch must return an Object.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -151,7 +149,6 @@ public class Screen13$frame extends ModuleBody
     {
     case 2:
     {
-      Screen13 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -161,13 +158,12 @@ public class Screen13$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      Screen13 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -179,12 +175,11 @@ public class Screen13$frame extends ModuleBody
       }
       // The two-argument lookup shares selector 3 with the one-argument lookup in apply1, and the
       // arity picks the overload.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Screen13 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -194,7 +189,7 @@ public class Screen13$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -298,7 +293,6 @@ public class Screen13$frame extends ModuleBody
       break;
     case 13:
     {
-      Screen13 screen = this.$main;
       Component component;
       try
       {
@@ -336,7 +330,7 @@ public class Screen13$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
