@@ -61,10 +61,9 @@ public class Screen12 extends Form implements Runnable {
     // registration lists and fresh environments.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    FString str = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     // The global-variable environment is named after the form plus "-global-vars", for example
     // "Screen12-global-vars". This keeps it apart from the form environment of the same screen.
-    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
     // The static instance is cleared until $define assigns it after run() finishes.
     Screen12 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -489,9 +488,8 @@ public class Screen12 extends Form implements Runnable {
    * This returns the default when the environment is null (run() not yet called) or the symbol is
    * unbound. It never throws for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean z = this.form$Mnenvironment != null;
-    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -529,10 +527,10 @@ public class Screen12 extends Form implements Runnable {
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // This prepends as well. $define reverses the list so components are created in the order they
     // were added, which keeps a container before its children.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -577,8 +575,8 @@ public class Screen12 extends Form implements Runnable {
         // Only YailRuntimeError supplies its own error type; anything else is labeled "Runtime
         // Error".
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th5) {
-        throw rethrow(th5);
+    } catch (Throwable th) {
+        throw rethrow(th);
     }
   }
 
@@ -586,7 +584,7 @@ public class Screen12 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
         if (lookupInFormEnvironment(registeredObject) == component) {
@@ -595,7 +593,7 @@ public class Screen12 extends Form implements Runnable {
                 // The args array becomes a Scheme list starting at index 0. An empty array calls
                 // the handler with no arguments.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
@@ -607,7 +605,7 @@ public class Screen12 extends Form implements Runnable {
         // this form.
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public final ModuleMethod lookup$Mnhandler;
@@ -648,8 +646,8 @@ public class Screen12 extends Form implements Runnable {
         // The form binds itself under its own name, which is how components whose container is
         // FORM_NAME_SYMBOL find their parent.
         addToFormEnvironment(FORM_NAME_SYMBOL, this);
-        for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-            Object eventInfo = ((Pair) arg0).getCar();
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -658,24 +656,23 @@ public class Screen12 extends Form implements Runnable {
             addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkMethod);
             // Reversal creates globals in declaration order, so a later thunk can read an earlier
             // global.
-            for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object varVal = ((Pair) arg0).getCar();
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object varVal = ((Pair) rest).getCar();
                 Object var = lists.car.apply1(varVal);
                 Object valThunk = lists.cadr.apply1(varVal);
                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
             // misc.force evaluates each Promise once. That includes the screen properties queued
             // by the compiled path of run().
-            for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                misc.force(((Pair) arg0).getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                misc.force(((Pair) rest).getCar());
             }
             // The reversed list is kept and reused by all three passes below, so they visit
             // components in the same order.
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 // The container is looked up by symbol, so it must already be bound, either as the
@@ -691,9 +688,8 @@ public class Screen12 extends Form implements Runnable {
             }
             // Properties are set only after every component exists, so an init thunk may refer to
             // any sibling.
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
-                lists.caddr.apply1(componentInfo);
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
@@ -701,10 +697,9 @@ public class Screen12 extends Form implements Runnable {
             }
             // callInitialize runs after all properties are set, once per component, and in
             // creation order.
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError e) {
@@ -730,7 +725,7 @@ public class Screen12 extends Form implements Runnable {
         try {
             pair = (Pair) rest;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "rest", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();

@@ -57,8 +57,7 @@ public class Screen13 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    FString str = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
     Screen13 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -262,9 +261,8 @@ public class Screen13 extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean z = this.form$Mnenvironment != null;
-    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -292,8 +290,8 @@ public class Screen13 extends Form implements Runnable {
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -327,8 +325,8 @@ public class Screen13 extends Form implements Runnable {
         ReplApplication.reportError(th);
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th5) {
-        throw rethrow(th5);
+    } catch (Throwable th) {
+        throw rethrow(th);
     }
   }
 
@@ -336,14 +334,14 @@ public class Screen13 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
         if (lookupInFormEnvironment(registeredObject) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
@@ -353,7 +351,7 @@ public class Screen13 extends Form implements Runnable {
     } else {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public final ModuleMethod lookup$Mnhandler;
@@ -385,28 +383,27 @@ public class Screen13 extends Form implements Runnable {
         }
         Screen13 = this;
         addToFormEnvironment(FORM_NAME_SYMBOL, this);
-        for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-            Object eventInfo = ((Pair) arg0).getCar();
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
         try {
             addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkMethod);
-            for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object varVal = ((Pair) arg0).getCar();
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object varVal = ((Pair) rest).getCar();
                 Object var = lists.car.apply1(varVal);
                 Object valThunk = lists.cadr.apply1(varVal);
                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
-            for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                misc.force(((Pair) arg0).getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                misc.force(((Pair) rest).getCar());
             }
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -414,18 +411,16 @@ public class Screen13 extends Form implements Runnable {
                 SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                 addToFormEnvironment((Symbol) componentName, componentObject);
             }
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
-                lists.caddr.apply1(componentInfo);
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
                 }
             }
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object componentInfo = ((Pair) arg0).getCar();
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object componentInfo = ((Pair) rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError e) {
