@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -715,11 +714,8 @@ public class Screen12 extends Form implements Runnable {
    * Button1, $ and Click giving Button1$Click. Any element that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args1 = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = args1;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -740,7 +736,7 @@ public class Screen12 extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // With no arguments this appends nothing, and the result is the symbol for the empty string.
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
         sequence = (CharSequence) appended;
