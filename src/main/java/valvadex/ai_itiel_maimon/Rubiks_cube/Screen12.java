@@ -290,7 +290,7 @@ public class Screen12 extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE;
 
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_TYPES;
 
   static final FString BUTTON2_TYPE;
 
@@ -304,7 +304,7 @@ public class Screen12 extends Form implements Runnable {
 
   static final SimpleSymbol BUTTON3_CLICK_HANDLER;
 
-  static final PairWithPosition BUTTON3_CLICK_LOCATION;
+  static final PairWithPosition BUTTON3_CLICK_TYPES;
 
   static final FString BUTTON3_TYPE;
 
@@ -330,7 +330,7 @@ public class Screen12 extends Form implements Runnable {
 
   static final SimpleSymbol BUTTON5_CLICK_HANDLER;
 
-  static final PairWithPosition BUTTON5_CLICK_LOCATION;
+  static final PairWithPosition BUTTON5_CLICK_TYPES;
 
   static final SimpleSymbol SHARE_MESSAGE_METHOD;
 
@@ -370,7 +370,7 @@ public class Screen12 extends Form implements Runnable {
 
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
 
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_TYPES;
 
   static final FString BUTTON1_TYPE;
 
@@ -803,7 +803,7 @@ public class Screen12 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_TYPES, "open another screen");
   }
 
   static ModuleMethod button4ReplInitMethod = null;
@@ -863,7 +863,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setThisForm();
     // The message text is passed as the single argument of ShareMessage. Its wording is
     // user-facing and is not checked here.
-    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("היי, אני משתמש באפליקציה לפתרון הקוביה ההונגרית, מאד ממליץ להשתמש בה. ניתן להוריד אותה בקישור הבא: https://play.google.com/store/apps/details?id=valvadex.ai_dana_levin.Rubiks_cube"), BUTTON5_CLICK_LOCATION);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD, LList.list1("היי, אני משתמש באפליקציה לפתרון הקוביה ההונגרית, מאד ממליץ להשתמש בה. ניתן להוריד אותה בקישור הבא: https://play.google.com/store/apps/details?id=valvadex.ai_dana_levin.Rubiks_cube"), BUTTON5_CLICK_TYPES);
   }
 
   static ModuleMethod button6ReplInitMethod = null;
@@ -917,7 +917,7 @@ public class Screen12 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // The target screen is again named by string, here Screen13.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), BUTTON3_CLICK_TYPES, "open another screen");
   }
 
   static ModuleMethod button2ReplInitMethod = null;
@@ -943,7 +943,7 @@ public class Screen12 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // This opens Screen11 by name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON2_CLICK_TYPES, "open another screen");
   }
 
   static ModuleMethod button7ReplInitMethod = null;
@@ -1084,19 +1084,19 @@ public class Screen12 extends Form implements Runnable {
         BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
         BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-        // TEXT_TYPE must be set before the click-location constants below, which embed it. Moving
+        // TEXT_TYPE must be set before the click type lists below, which hold it. Moving
         // it later would store null in them.
         TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         // The last argument is a position within the source file named in the string, and it is
         // used only for error location.
-        BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 450639);
+        BUTTON2_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 450639);
         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON2_FONT_SIZE = DFloNum.make(20);
         BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
         BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
         BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-        BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 389199);
+        BUTTON3_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 389199);
         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON3_FONT_SIZE = DFloNum.make(20);
         BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
@@ -1109,7 +1109,7 @@ public class Screen12 extends Form implements Runnable {
         BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
         BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-        BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 266896);
+        BUTTON5_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 266896);
         SHARE_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
         SHARING1_NAME = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
         BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1129,7 +1129,7 @@ public class Screen12 extends Form implements Runnable {
         BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-        BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 143438);
+        BUTTON1_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1439732953756_0.6817973913117197-0/youngandroidproject/../src/valvadex/ai_dana_levin/Rubiks_cube/Screen12.yail", 143438);
         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         BUTTON_WIDTH = IntNum.make(-2);
